@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's Registry: only the type that registry keys name; not the game.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
