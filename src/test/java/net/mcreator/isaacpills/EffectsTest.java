@@ -135,13 +135,14 @@ class EffectsTest {
 	void explosiveDiarrheaExplodesAfter20And40And60Ticks() {
 		eat(16);
 		assertShown("Explosive Diarrhea", "entity.tnt.primed");
-		int[] explosionsAfter = new int[4];
-		for (int tick = 1; tick <= 60; tick++) {
-			server.tick(1);
-			if (tick == 19 || tick == 20 || tick == 40 || tick == 60)
-				explosionsAfter[tick == 19 ? 0 : tick / 20] = server.level.explosions.size();
-		}
-		assertEquals(List.of(0, 1, 2, 3), java.util.Arrays.stream(explosionsAfter).boxed().toList());
+		server.tick(19);
+		assertEquals(0, server.level.explosions.size());
+		server.tick(1);
+		assertEquals(1, server.level.explosions.size());
+		server.tick(20);
+		assertEquals(2, server.level.explosions.size());
+		server.tick(20);
+		assertEquals(3, server.level.explosions.size());
 	}
 
 	@Test

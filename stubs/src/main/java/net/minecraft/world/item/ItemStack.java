@@ -44,11 +44,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	/** The name given with setHoverName, or null where none was. */
-	public Component getCustomName() {
-		return hoverName;
-	}
-
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}

@@ -19,10 +19,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	public ItemStack m_32055_() {
 		return item;
 	}
