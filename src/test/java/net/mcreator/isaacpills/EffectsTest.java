@@ -193,11 +193,13 @@ class EffectsTest {
 	}
 
 	@Test
-	void testProcedureRunsTheEffectOfSlotOne() {
+	void testProcedureRunsTheEffectOfSlotOneAndNamesThePillHeld() {
 		WorldVariables.get(server.level).PillsType1 = 10;
+		server.give(InteractionHand.MAIN_HAND, IsaacPillsModItems.ISAAC_PILL_1.get(), 1);
 		TestProcedure.execute(server.level, player);
 		assertEquals(1, player.m_21051_(Attributes.f_22286_).m_22115_());
 		assertEquals(List.of("Luck Up"), player.actionBar);
+		assertEquals("Luck Up", player.m_21205_().m_41786_().getString());
 	}
 
 	@Test

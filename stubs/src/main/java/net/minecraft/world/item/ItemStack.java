@@ -5,6 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -42,6 +43,11 @@ public final class ItemStack {
 	public ItemStack m_41714_(Component name) {
 		hoverName = name;
 		return this;
+	}
+
+	/** The name set on this stack, else the item's translation key. */
+	public Component m_41786_() {
+		return hoverName != null ? hoverName : Component.m_237115_("item." + ForgeRegistries.ITEMS.getKey(item).toString().replace(':', '.'));
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
