@@ -26,9 +26,6 @@ public class IsaacPill1Item extends Item {
 		// super runs first and its stack is what the caller receives. The procedure runs after it
 		// and cannot replace that stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IsaacPill1ProcedureProcedure.execute(world, entity);
 		return retval;
 	}
