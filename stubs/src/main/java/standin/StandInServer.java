@@ -220,13 +220,16 @@ public class StandInServer {
 		}
 	}
 
+	/** PillsType1 to PillsType13, in order. */
+	public static double[] slots(IsaacPillsModVariables.WorldVariables data) {
+		return new double[] {data.PillsType1, data.PillsType2, data.PillsType3, data.PillsType4, data.PillsType5, data.PillsType6, data.PillsType7, data.PillsType8, data.PillsType9,
+				data.PillsType10, data.PillsType11, data.PillsType12, data.PillsType13};
+	}
+
 	private void printVars() {
-		for (Level side : List.of(level, clientLevel)) {
-			IsaacPillsModVariables.WorldVariables data = IsaacPillsModVariables.WorldVariables.get(side);
-			double[] slots = {data.PillsType1, data.PillsType2, data.PillsType3, data.PillsType4, data.PillsType5, data.PillsType6, data.PillsType7, data.PillsType8, data.PillsType9,
-					data.PillsType10, data.PillsType11, data.PillsType12, data.PillsType13};
-			System.out.println((side.m_5776_() ? "client:" : "server:") + Arrays.stream(slots).mapToObj(slot -> " " + (int) slot).collect(Collectors.joining()));
-		}
+		for (Level side : List.of(level, clientLevel))
+			System.out.println((side.m_5776_() ? "client:" : "server:")
+					+ Arrays.stream(slots(IsaacPillsModVariables.WorldVariables.get(side))).mapToObj(slot -> " " + (int) slot).collect(Collectors.joining()));
 	}
 
 	private void printState() {

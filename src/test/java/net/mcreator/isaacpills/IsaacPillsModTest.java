@@ -27,13 +27,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.StandInServer;
 
 class IsaacPillsModTest {
-	static double[] slots(WorldVariables vars) throws Exception {
-		double[] slots = new double[13];
-		for (int slot = 1; slot <= 13; slot++)
-			slots[slot - 1] = WorldVariables.class.getField("PillsType" + slot).getDouble(vars);
-		return slots;
-	}
-
 	@Test
 	void modRegistersItsItemsAndTab() throws Exception {
 		StandInServer.start();
@@ -77,12 +70,12 @@ class IsaacPillsModTest {
 		server.give(InteractionHand.MAIN_HAND, IsaacPillsModItems.RNG_PILL.get(), 1);
 		assertTrue(server.eat());
 		WorldVariables rolled = WorldVariables.get(server.level);
-		for (double slot : slots(rolled))
+		for (double slot : StandInServer.slots(rolled))
 			assertTrue(slot >= 1 && slot <= 25 && slot == Math.rint(slot), "slot " + slot);
-		assertArrayEquals(slots(rolled), slots(WorldVariables.get(server.clientLevel)));
+		assertArrayEquals(StandInServer.slots(rolled), StandInServer.slots(WorldVariables.get(server.clientLevel)));
 		server.restart();
 		assertNotSame(rolled, WorldVariables.get(server.level));
-		assertArrayEquals(slots(rolled), slots(WorldVariables.get(server.level)));
+		assertArrayEquals(StandInServer.slots(rolled), StandInServer.slots(WorldVariables.get(server.level)));
 	}
 
 	@Test
